@@ -17,9 +17,7 @@ public class WheatGrassBlock extends BushBlock {
     @Override
     public boolean m_7898_(@NotNull BlockState pState, @NotNull LevelReader pLevel, @NotNull BlockPos pPos) {
         BlockState blockstate = pLevel.m_8055_(pPos.m_7495_());
-        // && binds tighter than ||, so f_198156_ ground passes on its own; only f_13029_ ground
-        // also needs the state above to fail m_278721_.
-        return blockstate.m_204336_(BlockTags.f_198156_) ||
-                blockstate.m_204336_(BlockTags.f_13029_) && !pLevel.m_8055_(pPos.m_7494_()).m_278721_();
+        return (blockstate.m_204336_(BlockTags.f_198156_) ||
+                blockstate.m_204336_(BlockTags.f_13029_)) && !pLevel.m_8055_(pPos.m_7494_()).m_278721_();
     }
 }
