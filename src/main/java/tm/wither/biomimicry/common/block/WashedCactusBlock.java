@@ -24,9 +24,9 @@ public class WashedCactusBlock extends CactusBlock {
                            @NotNull BlockPos pPos) {
         // One matching horizontal neighbour, by block state or by a FluidTags.f_13132_ fluid,
         // rejects the position before the block below is read.
-        for (Direction plane : Direction.Plane.HORIZONTAL) {
-            BlockState blockstate = pLevel.m_8055_(pPos.m_121945_(plane));
-            if (blockstate.m_280296_() || pLevel.m_6425_(pPos.m_121945_(plane)).m_205070_(FluidTags.f_13132_))
+        for (Direction direction : Direction.Plane.HORIZONTAL) {
+            BlockState blockstate = pLevel.m_8055_(pPos.m_121945_(direction));
+            if (blockstate.m_280296_() || pLevel.m_6425_(pPos.m_121945_(direction)).m_205070_(FluidTags.f_13132_))
                 return false;
         }
 
